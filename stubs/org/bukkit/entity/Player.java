@@ -1,0 +1,9 @@
+// Stand-in for the server API.
+package org.bukkit.entity;
+
+public interface Player {
+
+    boolean hasPermission(String name);
+
+    void sendMessage(String message);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the server API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerCommandPreprocessEvent {
+
+    Player getPlayer();
+
+    String getMessage();
+
+    void setCancelled(boolean cancel);
+}

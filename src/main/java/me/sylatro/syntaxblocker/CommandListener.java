@@ -32,7 +32,6 @@ public class CommandListener implements Listener {
      * Turns '&' colour codes from the config into chat colours, e.g. "&cNo" becomes red "No".
      */
     private String Color(String s) {
-        s = ChatColor.translateAlternateColorCodes('&', s);
-        return s;
+        return ChatColor.translateAlternateColorCodes('&', s);
     }
 }
